@@ -24,7 +24,6 @@ public class Enchantment {
 		return false;
 	}
 
-	/** Whether this enchantment may be found as loot. */
 	public boolean m_6591_() {
 		return false;
 	}
